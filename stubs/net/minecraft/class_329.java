@@ -1,0 +1,5 @@
+// Stand-in: InGameHud
+package net.minecraft;
+
+public class class_329 {
+}
